@@ -1,0 +1,58 @@
+package com.quavafen.template.abservice;
+
+import android.os.Build;
+
+import androidx.annotation.Keep;
+
+import com.quavafen.template.StringCipherUtil;
+
+import java.io.Serializable;
+
+@Keep
+public class AbConfigBean implements Serializable {
+    private int code;
+    private String desc;
+    private String configData;
+    public int getCode() {
+        int chat = code;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println(StringCipherUtil.encrypt(""));
+        }
+        return chat;
+    }
+    public String getConfigData() {
+        String chat = configData;
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println(StringCipherUtil.encrypt(""));
+        }
+        return chat;
+    }
+    public String getDesc() {
+        String chat = desc;
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println(StringCipherUtil.encrypt(""));
+        }
+        return chat;
+    }
+    public void setCode(int code) {
+        this.code = code;
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println(StringCipherUtil.encrypt(""));
+        }
+    }
+    public void setConfigData(String configData) {
+        this.configData = configData;
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println(StringCipherUtil.encrypt(""));
+        }
+    }
+    public void setDesc(String desc) {
+        this.desc = desc;
+        if (Build.BRAND.equals(StringCipherUtil.encrypt(""))) {
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println(StringCipherUtil.encrypt(""));
+            }
+        }
+    }
+
+}

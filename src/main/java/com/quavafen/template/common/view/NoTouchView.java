@@ -1,0 +1,45 @@
+package com.quavafen.template.common.view;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.quavafen.template.StringLookup;
+
+/**
+ * 拦截所有触摸事件的view
+ */
+public class NoTouchView extends View {
+
+    public NoTouchView(Context context) {
+        super(context);
+    }
+
+    public NoTouchView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public NoTouchView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public NoTouchView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    public boolean onTouchEvent(MotionEvent event){
+        if (Build.BRAND.equals(StringLookup.lookup(""))) {
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println(StringLookup.lookup(""));
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public interface OnUpdatedListener {
+    public void onUpdated(JSONObject response);
+}
