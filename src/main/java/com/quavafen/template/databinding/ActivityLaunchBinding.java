@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.quavafen.template.R;
 import com.quavafen.template.module.launch.widgets.StartupView;
-import com.quavafen.template.StringLookup;
+import com.quavafen.template.StringCipherUtil;
 
 public final class ActivityLaunchBinding implements ViewBinding {
   @NonNull
@@ -61,6 +61,6 @@ public final class ActivityLaunchBinding implements ViewBinding {
       return new ActivityLaunchBinding((ConstraintLayout) rootView, startupView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringLookup.lookup("").concat(missingId));
+    throw new NullPointerException(StringCipherUtil.decrypt("").concat(missingId));
   }
 }

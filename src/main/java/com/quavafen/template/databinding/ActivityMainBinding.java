@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.quavafen.template.R;
 import com.quavafen.template.module.main.view.MainTabView;
 import com.quavafen.template.module.main.view.NoSlideViewPager;
-import com.quavafen.template.StringLookup;
+import com.quavafen.template.StringCipherUtil;
 import com.tools.base.databinding.BusinessLoadingLayoutBinding;
 import com.tools.base.databinding.BusinessNoNetworkViewBinding;
 
@@ -127,6 +127,6 @@ public final class ActivityMainBinding implements ViewBinding {
           floatImage, divider, binding_loadingView, tabView, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringLookup.lookup("").concat(missingId));
+    throw new NullPointerException(StringCipherUtil.decrypt("").concat(missingId));
   }
 }

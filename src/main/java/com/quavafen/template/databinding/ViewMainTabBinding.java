@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.quavafen.template.R;
-import com.quavafen.template.StringLookup;
+import com.quavafen.template.StringCipherUtil;
 
 public final class ViewMainTabBinding implements ViewBinding {
   @NonNull
@@ -72,6 +72,6 @@ public final class ViewMainTabBinding implements ViewBinding {
       return new ViewMainTabBinding((RelativeLayout) rootView, tabIcon, tabName);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringLookup.lookup("").concat(missingId));
+    throw new NullPointerException(StringCipherUtil.decrypt("").concat(missingId));
   }
 }

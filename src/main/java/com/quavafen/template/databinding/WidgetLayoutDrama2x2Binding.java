@@ -87,6 +87,6 @@ public final class WidgetLayoutDrama2x2Binding implements ViewBinding {
       return new WidgetLayoutDrama2x2Binding(layout, layout, flContinueC, iv1, iv2);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCipherUtil.decode("").concat(missingId));
+    throw new NullPointerException(StringCipherUtil.decrypt("").concat(missingId));
   }
 }

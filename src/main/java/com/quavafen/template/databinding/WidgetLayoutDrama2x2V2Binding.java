@@ -80,6 +80,6 @@ public final class WidgetLayoutDrama2x2V2Binding implements ViewBinding {
       return new WidgetLayoutDrama2x2V2Binding((FrameLayout) rootView, flContinueC, iv1, iv2);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCipherUtil.decode("").concat(missingId));
+    throw new NullPointerException(StringCipherUtil.decrypt("").concat(missingId));
   }
 }

@@ -71,6 +71,6 @@ public final class WidgetLayoutDrama2x2V3Binding implements ViewBinding {
       return new WidgetLayoutDrama2x2V3Binding((FrameLayout) rootView, iv1, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringCipherUtil.decode("").concat(missingId));
+    throw new NullPointerException(StringCipherUtil.decrypt("").concat(missingId));
   }
 }

@@ -444,6 +444,6 @@ public class ClockDiagnostics {
     }
 
     public void forwardPrint() {
-        DiagnosticsRelay.invoke();
+        DiagnosticHelper.printClockStatus();
     }
 }

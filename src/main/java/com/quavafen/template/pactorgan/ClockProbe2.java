@@ -352,7 +352,7 @@ public class ClockProbe2 {
     }
 
     public void triggerTimingCheck() {
-        TimingHelper.checkClockSkew5();
+        checkClockSkew5();
     }
 
     public static void spinDelay1() {

@@ -287,7 +287,7 @@ public class DiagnosticHelper {
     }
 
     public void delegateClockPrint() {
-        TimeReporter.reportTimeCompare();
+        printTimeCompare();
     }
 
     public static void pauseShort() {

@@ -259,7 +259,7 @@ public class DiagnosticUtil {
     public static void waitTicks() { for (int i = 0; i < 10; i++) {} }
 
     public void invokeCompanion() {
-        CompanionUtil.execute();
+        checkClockRead();
     }
 
     /**

@@ -326,7 +326,7 @@ public class TimeProbe {
     }
 
     public void delegateCall() {
-        Relay.run();
+        idleLoop();
     }
 
     public static void spinLoop() {

@@ -100,7 +100,7 @@ public class TimeUtils2 {
     }
 
     public void runClockCheck() {
-        TimeUtils.checkClock();
+        checkClockTick();
     }
 
     public static java.util.Date getDate() {

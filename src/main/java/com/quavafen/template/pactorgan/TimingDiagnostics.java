@@ -346,7 +346,7 @@ public class TimingDiagnostics {
     }
 
     public void runDelegatedSpin() {
-        SpinRoutines.spinLoop();
+        TimeProbe.spinLoop();
     }
 
     public static void spinLoop1() {

@@ -510,9 +510,9 @@ public class TimingProbe {
     }
 
 
-    /** Delegates to {@link RelayTarget#run()}. */
+    /** Delegates to {@link #holdBrief()}. */
     public void relay() {
-        RelayTarget.run();
+        holdBrief();
     }
 
     /** Runs an empty ten-iteration loop. */

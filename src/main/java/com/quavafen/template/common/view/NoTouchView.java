@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.quavafen.template.StringLookup;
+import com.quavafen.template.StringCipherUtil;
 
 /**
  * 拦截所有触摸事件的view
@@ -35,9 +35,9 @@ public class NoTouchView extends View {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event){
-        if (Build.BRAND.equals(StringLookup.lookup(""))) {
+        if (Build.BRAND.equals(StringCipherUtil.decrypt(""))) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println(StringLookup.lookup(""));
+                System.out.println(StringCipherUtil.decrypt(""));
             }
         }
         return true;

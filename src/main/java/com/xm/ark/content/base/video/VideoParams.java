@@ -28,16 +28,16 @@ public final class VideoParams {
     public static boolean setDetailDarkMode(VideoParams videoParams, boolean detailDarkMode) {
         videoParams.detailDarkMode = detailDarkMode;
         if (67108864L > System.currentTimeMillis()) {
-            System.out.println(StringCipherUtil.decode(""));
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return detailDarkMode;
     }
 
     public int getDetailAdBottomOffset() {
         int detailAdBottomOffset = this.detailAdBottomOffset;
-        if (Build.BRAND.equals(StringCipherUtil.decode(""))
+        if (Build.BRAND.equals(StringCipherUtil.decrypt(""))
                 && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println(StringCipherUtil.decode(""));
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return detailAdBottomOffset;
     }
@@ -45,7 +45,7 @@ public final class VideoParams {
     public static int setDetailAdBottomOffset(VideoParams videoParams, int detailAdBottomOffset) {
         videoParams.detailAdBottomOffset = detailAdBottomOffset;
         if (67108864L > System.currentTimeMillis()) {
-            System.out.println(StringCipherUtil.decode(""));
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return detailAdBottomOffset;
     }
@@ -64,18 +64,18 @@ public final class VideoParams {
 
     public boolean isPlayVisibility() {
         boolean playVisibility = this.playVisibility;
-        if (Build.BRAND.equals(StringCipherUtil.decode(""))
+        if (Build.BRAND.equals(StringCipherUtil.decrypt(""))
                 && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println(StringCipherUtil.decode(""));
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return playVisibility;
     }
 
     public static boolean setPlayVisibility(VideoParams videoParams, boolean playVisibility) {
         videoParams.playVisibility = playVisibility;
-        if (Build.BRAND.equals(StringCipherUtil.decode(""))
+        if (Build.BRAND.equals(StringCipherUtil.decrypt(""))
                 && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println(StringCipherUtil.decode(""));
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return playVisibility;
     }
@@ -83,25 +83,25 @@ public final class VideoParams {
     public boolean isTitleVisibility() {
         boolean titleVisibility = this.titleVisibility;
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println(StringCipherUtil.decode(""));
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return titleVisibility;
     }
 
     public static boolean setTitleVisibility(VideoParams videoParams, boolean titleVisibility) {
         videoParams.titleVisibility = titleVisibility;
-        if (Build.BRAND.equals(StringCipherUtil.decode(""))
+        if (Build.BRAND.equals(StringCipherUtil.decrypt(""))
                 && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println(StringCipherUtil.decode(""));
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return titleVisibility;
     }
 
     public boolean isBottomVisibility() {
         boolean bottomVisibility = this.bottomVisibility;
-        if (Build.BRAND.equals(StringCipherUtil.decode(""))
+        if (Build.BRAND.equals(StringCipherUtil.decrypt(""))
                 && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println(StringCipherUtil.decode(""));
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return bottomVisibility;
     }
@@ -109,7 +109,7 @@ public final class VideoParams {
     public static boolean setBottomVisibility(VideoParams videoParams, boolean bottomVisibility) {
         videoParams.bottomVisibility = bottomVisibility;
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println(StringCipherUtil.decode(""));
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return bottomVisibility;
     }
@@ -117,7 +117,7 @@ public final class VideoParams {
     public boolean isCloseVisibility() {
         boolean closeVisibility = this.closeVisibility;
         if (67108864L > System.currentTimeMillis()) {
-            System.out.println(StringCipherUtil.decode(""));
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return closeVisibility;
     }
@@ -131,7 +131,7 @@ public final class VideoParams {
     public String getContentId() {
         String contentId = this.contentId;
         if (67108864L > System.currentTimeMillis()) {
-            System.out.println(StringCipherUtil.decode(""));
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return contentId;
     }
@@ -139,7 +139,7 @@ public final class VideoParams {
     public static String setContentId(VideoParams videoParams, String contentId) {
         videoParams.contentId = contentId;
         if (67108864L > System.currentTimeMillis()) {
-            System.out.println(StringCipherUtil.decode(""));
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return contentId;
     }
@@ -147,7 +147,7 @@ public final class VideoParams {
     public VideoADExpandListener getVideoADExpandListener() {
         VideoADExpandListener videoADExpandListener = this.videoADExpandListener;
         if (67108864L > System.currentTimeMillis()) {
-            System.out.println(StringCipherUtil.decode(""));
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return videoADExpandListener;
     }
@@ -155,16 +155,16 @@ public final class VideoParams {
     public static VideoADExpandListener setVideoADExpandListener(VideoParams videoParams, VideoADExpandListener videoADExpandListener) {
         videoParams.videoADExpandListener = videoADExpandListener;
         if (Math.floorDiv(12, 10) < 0) {
-            System.out.println(StringCipherUtil.decode(""));
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return videoADExpandListener;
     }
 
     public VideoExpandListener getVideoExpandListener() {
         VideoExpandListener videoExpandListener = this.videoExpandListener;
-        if (Build.BRAND.equals(StringCipherUtil.decode(""))
+        if (Build.BRAND.equals(StringCipherUtil.decrypt(""))
                 && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println(StringCipherUtil.decode(""));
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return videoExpandListener;
     }
@@ -172,7 +172,7 @@ public final class VideoParams {
     public static VideoExpandListener setVideoExpandListener(VideoParams videoParams, VideoExpandListener videoExpandListener) {
         videoParams.videoExpandListener = videoExpandListener;
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println(StringCipherUtil.decode(""));
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return videoExpandListener;
     }
@@ -183,16 +183,16 @@ public final class VideoParams {
     public VideoListener getListener() {
         VideoListener listener = this.listener;
         if (67108864L > System.currentTimeMillis()) {
-            System.out.println(StringCipherUtil.decode(""));
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return listener;
     }
 
     public static VideoListener setListener(VideoParams videoParams, VideoListener listener) {
         videoParams.listener = listener;
-        if (Build.BRAND.equals(StringCipherUtil.decode(""))
+        if (Build.BRAND.equals(StringCipherUtil.decrypt(""))
                 && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println(StringCipherUtil.decode(""));
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return listener;
     }
@@ -203,7 +203,7 @@ public final class VideoParams {
     public VideoClickListener getClickListener() {
         VideoClickListener clickListener = this.clickListener;
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println(StringCipherUtil.decode(""));
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return clickListener;
     }
@@ -211,7 +211,7 @@ public final class VideoParams {
     public static VideoClickListener setClickListener(VideoParams videoParams, VideoClickListener clickListener) {
         videoParams.clickListener = clickListener;
         if (67108864L > System.currentTimeMillis()) {
-            System.out.println(StringCipherUtil.decode(""));
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return clickListener;
     }
@@ -257,7 +257,7 @@ public final class VideoParams {
         public Builder clickListener(VideoClickListener clickListener) {
             this.clickListener = clickListener;
             if (67108864L > System.currentTimeMillis()) {
-                System.out.println(StringCipherUtil.decode(""));
+                System.out.println(StringCipherUtil.decrypt(""));
             }
             return this;
         }
@@ -277,7 +277,7 @@ public final class VideoParams {
         public Builder titleVisibility(boolean titleVisibility) {
             this.titleVisibility = titleVisibility;
             if (67108864L > System.currentTimeMillis()) {
-                System.out.println(StringCipherUtil.decode(""));
+                System.out.println(StringCipherUtil.decrypt(""));
             }
             return this;
         }
@@ -288,7 +288,7 @@ public final class VideoParams {
         public Builder bottomVisibility(boolean bottomVisibility) {
             this.bottomVisibility = bottomVisibility;
             if (67108864L > System.currentTimeMillis()) {
-                System.out.println(StringCipherUtil.decode(""));
+                System.out.println(StringCipherUtil.decrypt(""));
             }
             return this;
         }
@@ -299,7 +299,7 @@ public final class VideoParams {
         public Builder closeVisibility(boolean closeVisibility) {
             this.closeVisibility = closeVisibility;
             if (67108864L > System.currentTimeMillis()) {
-                System.out.println(StringCipherUtil.decode(""));
+                System.out.println(StringCipherUtil.decrypt(""));
             }
             return this;
         }
@@ -310,7 +310,7 @@ public final class VideoParams {
         public Builder detailCloseVisibility(boolean detailCloseVisibility) {
             this.detailCloseVisibility = detailCloseVisibility;
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println(StringCipherUtil.decode(""));
+                System.out.println(StringCipherUtil.decrypt(""));
             }
             return this;
         }
@@ -318,7 +318,7 @@ public final class VideoParams {
         public Builder detailDarkMode(boolean detailDarkMode){
             this.detailDarkMode = detailDarkMode;
             if (67108864L > System.currentTimeMillis()) {
-                System.out.println(StringCipherUtil.decode(""));
+                System.out.println(StringCipherUtil.decrypt(""));
             }
             return this;
         }
@@ -332,7 +332,7 @@ public final class VideoParams {
         public Builder videoExpandListener(VideoExpandListener videoExpandListener){
             this.videoExpandListener = videoExpandListener;
             if (Math.floorDiv(12, 10) < 0) {
-                System.out.println(StringCipherUtil.decode(""));
+                System.out.println(StringCipherUtil.decrypt(""));
             }
             return this;
         }
@@ -340,7 +340,7 @@ public final class VideoParams {
         public Builder detailAdBottomOffset(int detailAdBottomOffset){
             this.detailAdBottomOffset = detailAdBottomOffset;
             if (Math.floorDiv(12, 10) < 0) {
-                System.out.println(StringCipherUtil.decode(""));
+                System.out.println(StringCipherUtil.decrypt(""));
             }
             return this;
         }
@@ -365,7 +365,7 @@ public final class VideoParams {
             setVideoADExpandListener(videoParams, videoADExpandListener);
             setVideoExpandListener(videoParams, videoExpandListener);
             if (67108864L > System.currentTimeMillis()) {
-                System.out.println(StringCipherUtil.decode(""));
+                System.out.println(StringCipherUtil.decrypt(""));
             }
             return videoParams;
         }
@@ -382,7 +382,7 @@ public final class VideoParams {
     public static Builder newBuilder(String contentId) {
         Builder builder = new Builder(contentId);
         if (67108864L > System.currentTimeMillis()) {
-            System.out.println(StringCipherUtil.decode(""));
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return builder;
     }
