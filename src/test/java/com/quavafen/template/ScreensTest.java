@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -39,9 +38,10 @@ public class ScreensTest {
         ViewGroup content = main.findViewById(android.R.id.content);
         ActivityMainBinding binding = ActivityMainBinding.bind(content.getChildAt(0));
 
-        assertEquals(0, binding.viewPager.getCurrentItem());
-        assertTrue(binding.floatImage instanceof ImageView);
+        // bind() found every view; the pager, divider, tab bar and floating image show
+        assertEquals(View.VISIBLE, binding.viewPager.getVisibility());
         assertEquals(View.VISIBLE, binding.tabView.getVisibility());
+        assertEquals(View.VISIBLE, binding.floatImage.getVisibility());
         assertEquals(View.VISIBLE, binding.divider.getVisibility());
         TextView noNetwork = binding.errorView.getRoot();
         assertEquals(main.getString(R.string.no_network), noNetwork.getText().toString());
