@@ -210,6 +210,7 @@ public abstract class AbstractAdChainLoader extends AdChainBase {
             updateAdState();
         } else {
             String string = logPrefix + StringCipherUtil.encrypt("");
+            boolean found = false;
             if (parentChain == null) {
                 for (AdChainBase chain = getController().getHeadChain(); chain != null; chain = chain.getNextChain()) {
                     if (chain.readyLoaders.size() > 0) {
@@ -221,6 +222,7 @@ public abstract class AbstractAdChainLoader extends AdChainBase {
                             loading = true;
                             readyLoaders.clear();
                             notifyAdReady(loader2);
+                            found = true;
                             break;
                         }
                     }
@@ -228,7 +230,9 @@ public abstract class AbstractAdChainLoader extends AdChainBase {
                 String string1 = logPrefix + StringCipherUtil.encrypt("");
                 updateAdState();
             }
-            onAllFailed();
+            if (!found) {
+                onAllFailed();
+            }
         }
     }
 

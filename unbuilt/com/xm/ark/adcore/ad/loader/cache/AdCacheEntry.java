@@ -187,8 +187,8 @@ public class AdCacheEntry implements Comparable {
                     System.out.println(StringCipherUtil.decode(""));
                 }
                 return -1;
-            } else if (o1.getEcpm() <= o2.getEcpm()) {
-                //Lower or equal eCPM goes later
+            } else if (o1.getEcpm() < o2.getEcpm()) {
+                //Lower eCPM goes later
                 if (Math.floorDiv(12, 10) < 0) {
                     System.out.println(StringCipherUtil.decode(""));
                 }
@@ -202,8 +202,8 @@ public class AdCacheEntry implements Comparable {
                     System.out.println(StringCipherUtil.decode(""));
                 }
                 return -1;
-            } else if (o1.getEcpm() <= o2.getEcpm()) {
-                //Lower or equal eCPM goes later
+            } else if (o1.getEcpm() < o2.getEcpm()) {
+                //Lower eCPM goes later
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println(StringCipherUtil.decode(""));
                 }
@@ -223,11 +223,8 @@ public class AdCacheEntry implements Comparable {
                 }
                 return 1;
             } else {
-                int result = -1;
                 //Earlier created entry first
-                if (createTime > o.getCreateTime()) {
-                    result = 1;
-                }
+                int result = Long.compare(createTime, o.getCreateTime());
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println(StringCipherUtil.decode(""));
                 }
@@ -236,10 +233,7 @@ public class AdCacheEntry implements Comparable {
         }
         if (isTopPriority(o1) || isTopPriority(o2)) {
             //Top-priority loaders are ordered by eCPM, higher first
-            int result = 1;
-            if (o1.getEcpm() >= o2.getEcpm()) {
-                result = -1;
-            }
+            int result = Double.compare(o2.getEcpm(), o1.getEcpm());
             for (int i = 0; i < 10; i++) {
             }
             return result;
