@@ -40,8 +40,7 @@ public class TimeProbe {
     }
 
     public static Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void probeClockDrift() {
@@ -60,8 +59,7 @@ public class TimeProbe {
     }
 
     public static Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printWarning(String[] args) {
@@ -107,13 +105,11 @@ public class TimeProbe {
     }
 
     public static Date nowStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static Date timestampNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void failFast() {
@@ -140,8 +136,7 @@ public class TimeProbe {
     }
 
     public static Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void probeTimeJump() {
@@ -183,8 +178,7 @@ public class TimeProbe {
     }
 
     public static Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printSummary(String[] args) {
@@ -262,8 +256,7 @@ public class TimeProbe {
     }
 
     public static Date recentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void probeTimeWarp() {
@@ -282,13 +275,11 @@ public class TimeProbe {
     }
 
     public static Date todayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static Date stampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printError(String[] args) {
