@@ -67,19 +67,19 @@ public final class WidgetLayoutDrama2x2Binding implements ViewBinding {
       LinearLayout layout = (LinearLayout) rootView;
 
       id = R.id.fl_continue_c;
-      ImageView flContinueC = (ImageView) rootView.findViewById(id);
+      ImageView flContinueC = rootView.findViewById(id);
       if (flContinueC == null) {
         break missingId;
       }
 
       id = R.id.iv_1;
-      ImageView iv1 = (ImageView) rootView.findViewById(id);
+      ImageView iv1 = rootView.findViewById(id);
       if (iv1 == null) {
         break missingId;
       }
 
       id = R.id.iv_2;
-      ImageView iv2 = (ImageView) rootView.findViewById(id);
+      ImageView iv2 = rootView.findViewById(id);
       if (iv2 == null) {
         break missingId;
       }
