@@ -88,15 +88,14 @@ object SensorsTracker {
      */
     @JvmStatic
     fun trackList(event: String, list: MutableList<Any?>) {
-        val array = list
-        if (array.size % 2 != 0) {
-            array.add("")
+        if (list.size % 2 != 0) {
+            list.add("")
         }
         try {
             val json = JSONObject()
             var i = 0
-            while (i <= array.size - 1) {
-                json.put(array[i].toString(), array[i + 1])
+            while (i <= list.size - 1) {
+                json.put(list[i].toString(), list[i + 1])
                 i += 2
             }
             trackJson(event, json)
