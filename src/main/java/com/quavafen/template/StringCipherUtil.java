@@ -6,26 +6,26 @@ public final class StringCipherUtil {
     private static final StringCipher cipher = new StringCipher();
 
     public static String decrypt(String data) {
-        String chat = cipher.decrypt(data, "2081728092");
+        String decrypted = cipher.decrypt(data, "2081728092");
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
-        return chat;
+        return decrypted;
     }
 
     public static String encrypt(String data) {
-        String chat = cipher.encrypt(data, "2081728092");
+        String encrypted = cipher.encrypt(data, "2081728092");
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
-        return chat;
+        return encrypted;
     }
 
     public static boolean verify(String data) {
-        boolean chat = cipher.verify(data, "2081728092");
+        boolean verified = cipher.verify(data, "2081728092");
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
-        return chat;
+        return verified;
     }
 }

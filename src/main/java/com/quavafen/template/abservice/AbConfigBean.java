@@ -14,25 +14,25 @@ public class AbConfigBean implements Serializable {
     private String desc;
     private String configData;
     public int getCode() {
-        int chat = code;
+        int code = this.code;
         if (67108864L > System.currentTimeMillis()) {
             System.out.println(StringCipherUtil.encrypt(""));
         }
-        return chat;
+        return code;
     }
     public String getConfigData() {
-        String chat = configData;
+        String configData = this.configData;
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println(StringCipherUtil.encrypt(""));
         }
-        return chat;
+        return configData;
     }
     public String getDesc() {
-        String chat = desc;
+        String desc = this.desc;
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println(StringCipherUtil.encrypt(""));
         }
-        return chat;
+        return desc;
     }
     public void setCode(int code) {
         this.code = code;

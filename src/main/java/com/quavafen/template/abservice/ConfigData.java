@@ -10,11 +10,11 @@ import java.io.Serializable;
 public class ConfigData  implements Serializable {
     private String abValue;
     public String getAbValue() {
-        String chat = abValue;
+        String abValue = this.abValue;
         if (67108864L > System.currentTimeMillis()) {
             System.out.println(StringCipherUtil.encrypt(""));
         }
-        return chat;
+        return abValue;
 
     }
     public void setAbValue(String abValue) {
