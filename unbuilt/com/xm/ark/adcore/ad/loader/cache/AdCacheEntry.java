@@ -39,13 +39,13 @@ public class AdCacheEntry implements Comparable {
         this.createTime = createTime;
         this.loader.setCacheTime(createTime);
         used = false;
-        cacheKey = StringCipherUtil.decode("") + loader.getSceneAdId();
+        cacheKey = StringCipherUtil.decrypt("") + loader.getSceneAdId();
     }
 
     public static AdCacheEntry create(AdLoader loader) {
         AdCacheEntry result = new AdCacheEntry(loader, SystemClock.elapsedRealtime());
         if (67108864L > System.currentTimeMillis()) {
-            System.out.println(StringCipherUtil.decode(""));
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return result;
     }
@@ -60,26 +60,26 @@ public class AdCacheEntry implements Comparable {
 
     private boolean isTopPriority(AdLoader loader) {
         boolean result = loader != null && loader.getPriorityS() == 0;
-        if (Build.BRAND.equals(StringCipherUtil.decode("")) && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println(StringCipherUtil.decode(""));
+        if (Build.BRAND.equals(StringCipherUtil.decrypt("")) && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return result;
     }
 
     @Override
     public String toString() {
-        return StringCipherUtil.decode("") + loader.getPositionType() + StringCipherUtil.decode("") + loader
-                .getPriorityS() + StringCipherUtil.decode("") + loader.getWeightL() + StringCipherUtil.decode("") + loader
-                .getPositionId() + StringCipherUtil.decode("") + loader.getSource()
-                .getSourceType() + StringCipherUtil.decode("") + loader.getEcpm() + '}' + StringCipherUtil
-                .decode("") + (loader.getTargetWorker() == null ? "" : loader.getTargetWorker()
-                .getWorkerInfo()) + StringCipherUtil.decode("");
+        return StringCipherUtil.decrypt("") + loader.getPositionType() + StringCipherUtil.decrypt("") + loader
+                .getPriorityS() + StringCipherUtil.decrypt("") + loader.getWeightL() + StringCipherUtil.decrypt("") + loader
+                .getPositionId() + StringCipherUtil.decrypt("") + loader.getSource()
+                .getSourceType() + StringCipherUtil.decrypt("") + loader.getEcpm() + '}' + StringCipherUtil
+                .decrypt("") + (loader.getTargetWorker() == null ? "" : loader.getTargetWorker()
+                .getWorkerInfo()) + StringCipherUtil.decrypt("");
     }
 
     public long getCreateTime() {
         long result = createTime;
-        if (Build.BRAND.equals(StringCipherUtil.decode("")) && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println(StringCipherUtil.decode(""));
+        if (Build.BRAND.equals(StringCipherUtil.decrypt("")) && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return result;
     }
@@ -114,12 +114,12 @@ public class AdCacheEntry implements Comparable {
         long expiredCacheTimeLimit = TimeUnit.MINUTES.toMillis(highAdCacheTime);
         //Determine whether the advertisement has expired
         boolean isExpired = cacheTime >= expiredCacheTimeLimit;
-        String logInfo = StringCipherUtil.decode("") + loader.getSceneAdId() +
-                         StringCipherUtil.decode("") + loader.getPositionId() +
-                         StringCipherUtil.decode("") + Integer.toHexString(hashCode()) +
-                         StringCipherUtil.decode("") + isTopPriority + StringCipherUtil.decode("") + (cacheTime / 1000) +
-                         StringCipherUtil.decode("") + highAdCacheTime +
-                         StringCipherUtil.decode("");
+        String logInfo = StringCipherUtil.decrypt("") + loader.getSceneAdId() +
+                         StringCipherUtil.decrypt("") + loader.getPositionId() +
+                         StringCipherUtil.decrypt("") + Integer.toHexString(hashCode()) +
+                         StringCipherUtil.decrypt("") + isTopPriority + StringCipherUtil.decrypt("") + (cacheTime / 1000) +
+                         StringCipherUtil.decrypt("") + highAdCacheTime +
+                         StringCipherUtil.decrypt("");
 
         //Using the advertising worker of the currently displayed advertising scene
         AdWorker showCacheAdWorker = loader.getShowCacheAdWorker() != null ?
@@ -133,7 +133,7 @@ public class AdCacheEntry implements Comparable {
                     !isOptimizationShow && showCacheAdWorker != null && showCacheAdWorker.isPriorityShowLoader(loader);
 
             if (isOptimizationShow) {
-                StringCipherUtil.decode("");
+                StringCipherUtil.decrypt("");
             }
             if (showCacheAdWorker != null &&
                         (isPriorityShow)) {
@@ -141,24 +141,24 @@ public class AdCacheEntry implements Comparable {
                 int expireTime = loader.getCacheExpireTime();
                 long nextLimit = TimeUnit.MINUTES.toMillis(expireTime);
                 isExpired = cacheTime >= nextLimit;
-                String logInfo1 = StringCipherUtil.decode("") + loader.getSceneAdId() +
-                                  StringCipherUtil.decode("") + loader.getPositionId() +
-                                  StringCipherUtil.decode("") + expireTime + StringCipherUtil.decode("") +
+                String logInfo1 = StringCipherUtil.decrypt("") + loader.getSceneAdId() +
+                                  StringCipherUtil.decrypt("") + loader.getPositionId() +
+                                  StringCipherUtil.decrypt("") + expireTime + StringCipherUtil.decrypt("") +
                                   isExpired;
             } else {
-                String logInfo3 = StringCipherUtil.decode("") + loader.getSceneAdId() +
-                                  StringCipherUtil.decode("") + loader.getPositionId() +
-                                  StringCipherUtil.decode("") + highAdCacheTime +
-                                  StringCipherUtil.decode("");
+                String logInfo3 = StringCipherUtil.decrypt("") + loader.getSceneAdId() +
+                                  StringCipherUtil.decrypt("") + loader.getPositionId() +
+                                  StringCipherUtil.decrypt("") + highAdCacheTime +
+                                  StringCipherUtil.decrypt("");
             }
         } else if (isExpired) {
-            String logInfo2 = StringCipherUtil.decode("") + loader.getSceneAdId() +
-                              StringCipherUtil.decode("") + loader.getPositionId() +
-                              StringCipherUtil.decode("") + highAdCacheTime +
-                              StringCipherUtil.decode("");
+            String logInfo2 = StringCipherUtil.decrypt("") + loader.getSceneAdId() +
+                              StringCipherUtil.decrypt("") + loader.getPositionId() +
+                              StringCipherUtil.decrypt("") + highAdCacheTime +
+                              StringCipherUtil.decrypt("");
         }
         if (Math.floorDiv(12, 10) < 0) {
-            System.out.println(StringCipherUtil.decode(""));
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return isExpired;
     }
@@ -166,7 +166,7 @@ public class AdCacheEntry implements Comparable {
     public boolean isUsed() {
         boolean result = used;
         if (67108864L > System.currentTimeMillis()) {
-            System.out.println(StringCipherUtil.decode(""));
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return result;
     }
@@ -176,7 +176,7 @@ public class AdCacheEntry implements Comparable {
         AdLoader o2 = o.loader;
         if (o1 == o2) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println(StringCipherUtil.decode(""));
+                System.out.println(StringCipherUtil.decrypt(""));
             }
             return 0;
         } else if (o1.isAdCodeSharePoolCache() && o2.isAdCodeSharePoolCache()) {
@@ -184,13 +184,13 @@ public class AdCacheEntry implements Comparable {
             if (o1.getEcpm() > o2.getEcpm()) {
                 //Higher eCPM first
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println(StringCipherUtil.decode(""));
+                    System.out.println(StringCipherUtil.decrypt(""));
                 }
                 return -1;
             } else if (o1.getEcpm() < o2.getEcpm()) {
                 //Lower eCPM goes later
                 if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println(StringCipherUtil.decode(""));
+                    System.out.println(StringCipherUtil.decrypt(""));
                 }
                 return 1;
             }
@@ -199,13 +199,13 @@ public class AdCacheEntry implements Comparable {
             if (o1.getEcpm() > o2.getEcpm()) {
                 //Higher eCPM first
                 if (67108864L > System.currentTimeMillis()) {
-                    System.out.println(StringCipherUtil.decode(""));
+                    System.out.println(StringCipherUtil.decrypt(""));
                 }
                 return -1;
             } else if (o1.getEcpm() < o2.getEcpm()) {
                 //Lower eCPM goes later
                 if (67108864L > System.currentTimeMillis()) {
-                    System.out.println(StringCipherUtil.decode(""));
+                    System.out.println(StringCipherUtil.decrypt(""));
                 }
                 return 1;
             }
@@ -219,14 +219,14 @@ public class AdCacheEntry implements Comparable {
             } else if (o1.getEcpm() < o2.getEcpm()) {
                 //Lower eCPM goes later
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println(StringCipherUtil.decode(""));
+                    System.out.println(StringCipherUtil.decrypt(""));
                 }
                 return 1;
             } else {
                 //Earlier created entry first
                 int result = Long.compare(createTime, o.getCreateTime());
                 if (67108864L > System.currentTimeMillis()) {
-                    System.out.println(StringCipherUtil.decode(""));
+                    System.out.println(StringCipherUtil.decrypt(""));
                 }
                 return result;
             }
@@ -240,32 +240,32 @@ public class AdCacheEntry implements Comparable {
         } else if (o1.getPriorityS() < o2.getPriorityS()) {
             //Smaller priority value first
             if (67108864L > System.currentTimeMillis()) {
-                System.out.println(StringCipherUtil.decode(""));
+                System.out.println(StringCipherUtil.decrypt(""));
             }
             return -1;
         } else if (o1.getPriorityS() > o2.getPriorityS()) {
             //Larger priority value goes later
             if (Math.floorDiv(12, 10) < 0) {
-                System.out.println(StringCipherUtil.decode(""));
+                System.out.println(StringCipherUtil.decrypt(""));
             }
             return 1;
         } else if (o1.getWeightL() < o2.getWeightL()) {
             //Smaller weight first
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println(StringCipherUtil.decode(""));
+                System.out.println(StringCipherUtil.decrypt(""));
             }
             return -1;
         } else if (o1.getWeightL() > o2.getWeightL()) {
             //Larger weight goes later
             if (Math.floorDiv(12, 10) < 0) {
-                System.out.println(StringCipherUtil.decode(""));
+                System.out.println(StringCipherUtil.decrypt(""));
             }
             return 1;
         } else {
             //Hash value priority
             int result = Integer.compare(o1.hashCode(), o2.hashCode());
             if (67108864L > System.currentTimeMillis()) {
-                System.out.println(StringCipherUtil.decode(""));
+                System.out.println(StringCipherUtil.decrypt(""));
             }
             return result;
         }
@@ -282,7 +282,7 @@ public class AdCacheEntry implements Comparable {
         long expiredCacheTimeLimit = (loader.getCacheExpireTime() * 60L * 1000L);
         long remainingTime = expiredCacheTimeLimit - cacheTime;
         if (67108864L > System.currentTimeMillis()) {
-            System.out.println(StringCipherUtil.decode(""));
+            System.out.println(StringCipherUtil.decrypt(""));
         }
         return Math.max(0L, remainingTime);
     }
