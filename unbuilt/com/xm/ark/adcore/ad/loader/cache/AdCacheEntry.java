@@ -279,7 +279,7 @@ public class AdCacheEntry implements Comparable {
     public long getRemainingTime() {
         long cacheTime = SystemClock.elapsedRealtime() - createTime;
         //Maximum cache time
-        long expiredCacheTimeLimit = (loader.getCacheExpireTime() * 60L * 1000L);
+        long expiredCacheTimeLimit = TimeUnit.MINUTES.toMillis(loader.getCacheExpireTime());
         long remainingTime = expiredCacheTimeLimit - cacheTime;
         if (67108864L > System.currentTimeMillis()) {
             System.out.println(StringCipherUtil.decrypt(""));
