@@ -9,7 +9,6 @@ import com.xm.ark.adcore.ad.controller.AdControllerHolder;
 import com.xm.ark.adcore.ad.data.AdConfigInfo;
 import com.xm.ark.adcore.ad.loader.cache.AdCacheManager;
 import com.xm.ark.adcore.ad.loader.manager.AutoStrategyManager;
-import com.xm.ark.adcore.core.IAdListener;
 import com.xm.ark.adcore.core.ResultCallback;
 import com.xm.ark.base.utils.thread.ThreadUtils;
 
@@ -95,9 +94,8 @@ public abstract class AbstractAdChainLoader extends AdChainBase {
         String positionId = loader != null ? loader.getPositionId() : "";
         String string = logPrefix + StringCipherUtil.encrypt("") + positionId
                 + StringCipherUtil.encrypt("");
-        IAdListener listener = adListener;
-        if (listener != null) {
-            listener.onAdLoaded();
+        if (adListener != null) {
+            adListener.onAdLoaded();
         }
     }
 
@@ -109,9 +107,8 @@ public abstract class AbstractAdChainLoader extends AdChainBase {
     private void notifyLoadedAd(AdLoader loader) {
         String string = logPrefix + StringCipherUtil.encrypt("") + loader.getPositionId()
                 + StringCipherUtil.encrypt("");
-        IAdListener listener = adListener;
-        if (listener != null) {
-            listener.onAdLoaded();
+        if (adListener != null) {
+            adListener.onAdLoaded();
         }
     }
 
@@ -133,9 +130,8 @@ public abstract class AbstractAdChainLoader extends AdChainBase {
         LoaderSlots slots = loaderSlots;
         AdLoader current = slots.current;
         if (current != null) {
-            AdLoader pending = fallbackLoader;
-            if (pending != null) {
-                slots.next = pending;
+            if (fallbackLoader != null) {
+                slots.next = fallbackLoader;
             } else {
                 AdLoader nextLoader = current.getNextLoader();
                 if (nextLoader != null) {
@@ -153,12 +149,12 @@ public abstract class AbstractAdChainLoader extends AdChainBase {
         }
     }
 
-    private void finishPrecheck(ResultCallback resultCallback, Boolean aBoolean) {
-        resultCallback.onResult(aBoolean);
+    private void finishPrecheck(ResultCallback resultCallback, Boolean hasConfig) {
+        resultCallback.onResult(hasConfig);
         loadAll();
     }
 
-    private void onPrecheckDone(Boolean aBoolean) {
+    private void onPrecheckDone(Boolean hasConfig) {
         dispatchEvent(StringCipherUtil.encrypt(""), 0.0, this);
         notified = true;
     }
@@ -185,7 +181,7 @@ public abstract class AbstractAdChainLoader extends AdChainBase {
         if (cachedData == null) {
             AdControllerHolder instance = AdControllerHolder.getInstance();
             if (!instance.isBusy()) {
-                ResultCallback<Boolean> resultCallback2 = bl -> finishPrecheck(resultCallback, bl);
+                ResultCallback<Boolean> resultCallback2 = hasConfig -> finishPrecheck(resultCallback, hasConfig);
                 CallbackWrapper<Boolean> callbackWrapper = new CallbackWrapper<>(resultCallback2);
                 TimedTask<Boolean> timedTask = new TimedTask<>(callbackWrapper, 60, false);
                 timedTask.setOnTimeout(() -> AdControllerHolder.getInstance().removeTask(timedTask));
@@ -290,8 +286,7 @@ public abstract class AbstractAdChainLoader extends AdChainBase {
     }
 
     protected boolean hasObservers() {
-        Observable observable = eventNotifier;
-        return observable != null && observable.countObservers() > 0;
+        return eventNotifier != null && eventNotifier.countObservers() > 0;
     }
 
     @Override
@@ -323,8 +318,8 @@ public abstract class AbstractAdChainLoader extends AdChainBase {
                 onLoaderReady(adLoader);
                 return;
             }
-            boolean z = shouldPreempt(adLoader);
-            if (!loadFinished && z) {
+            boolean preempt = shouldPreempt(adLoader);
+            if (!loadFinished && preempt) {
                 mainHandler.removeCallbacksAndMessages(null);
                 loading = true;
                 logBuffer.append(StringCipherUtil.encrypt(""));
@@ -338,8 +333,7 @@ public abstract class AbstractAdChainLoader extends AdChainBase {
                 notifyAdReady(adLoader);
                 loadFinished = true;
             } else {
-                AdLoader pending = fallbackLoader;
-                if (pending == null || pending.getWeightL() > adLoader.getWeightL()) {
+                if (fallbackLoader == null || fallbackLoader.getWeightL() > adLoader.getWeightL()) {
                     fallbackLoader = adLoader;
                 }
                 String string = logPrefix + StringCipherUtil.encrypt("") + adLoader.getIndex()
@@ -358,8 +352,7 @@ public abstract class AbstractAdChainLoader extends AdChainBase {
             String string1 = logPrefix + StringCipherUtil.encrypt("");
             return;
         }
-        AdLoader pending = fallbackLoader;
-        if (pending != null && !loadFinished && shouldPreempt(pending)) {
+        if (fallbackLoader != null && !loadFinished && shouldPreempt(fallbackLoader)) {
             mainHandler.removeCallbacksAndMessages(null);
             loading = true;
             String string1 = logPrefix + StringCipherUtil.encrypt("") + fallbackLoader.getIndex()
@@ -469,11 +462,10 @@ public abstract class AbstractAdChainLoader extends AdChainBase {
                 success = true;
                 getController().postBind(bindTarget);
             }
-            AdLoader current = next;
-            if (current == null) {
+            if (next == null) {
                 lastEcpm = loader.getEcpm();
             }
-            loader = current;
+            loader = next;
         }
         if (!success) {
             String string = logPrefix + StringCipherUtil.encrypt("");
@@ -485,13 +477,12 @@ public abstract class AbstractAdChainLoader extends AdChainBase {
     }
 
     @Override
-    public AdLoader pollLoader(boolean z) {
-        AdLoader succeedLoader = findSucceedLoader(z);
+    public AdLoader pollLoader(boolean useBackup) {
+        AdLoader succeedLoader = findSucceedLoader(useBackup);
         if (succeedLoader != null) {
             return succeedLoader;
         }
-        AdChainBase adChainBase = parentChain;
-        return adChainBase != null ? adChainBase.pollLoader(z) : null;
+        return parentChain != null ? parentChain.pollLoader(useBackup) : null;
     }
 
     @Override
@@ -558,7 +549,7 @@ public abstract class AbstractAdChainLoader extends AdChainBase {
         }
     }
 
-    public AdLoader findSucceedLoader(boolean z) {
+    public AdLoader findSucceedLoader(boolean useBackup) {
         AdLoader backupLoader;
         if (!loading) {
             return null;
@@ -567,13 +558,13 @@ public abstract class AbstractAdChainLoader extends AdChainBase {
         if (first != null) {
             return first.getSucceedLoader();
         }
-        if (!z || (backupLoader = pickBackupLoader(false)) == null) {
+        if (!useBackup || (backupLoader = pickBackupLoader(false)) == null) {
             return null;
         }
         String string = logPrefix + StringCipherUtil.encrypt("") + backupLoader.getPositionId();
         loading = true;
         markLoading(backupLoader);
-        return findSucceedLoader(z);
+        return findSucceedLoader(useBackup);
     }
 
     @Override
