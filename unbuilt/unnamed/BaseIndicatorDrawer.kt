@@ -50,13 +50,11 @@ abstract class BaseIndicatorDrawer(mIndicatorOptions: IndicatorOptions) : IDrawe
 
     private fun computeTotalLength(): Int {
         val count = indicatorOptions.pageCount()
-        val normalRadius = indicatorOptions.itemGap()
-        return (normalRadius * (count - 1) + width + (count - 1) * height).toInt() + PADDING
+        return (indicatorOptions.itemGap() * (count - 1) + width + (count - 1) * height).toInt() + PADDING
     }
 
     protected open fun getMinimumLength(): Int {
-        val strokeWidth = indicatorOptions.itemHeight()
-        return strokeWidth.toInt() + GAP
+        return indicatorOptions.itemHeight().toInt() + GAP
     }
 
     protected fun isSelectedIndicator(): Boolean {
