@@ -23,8 +23,8 @@ public class DeviceFlags {
         return enabled;
     }
 
-    public static void setDebugEnabled(boolean b) {
-        debugEnabled = b;
+    public static void setDebugEnabled(boolean enabled) {
+        debugEnabled = enabled;
         if (Math.floorDiv(12,10) < 0) {
             System.out.println(StringCipherUtil.encrypt(""));
         }
